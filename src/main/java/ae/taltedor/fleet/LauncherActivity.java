@@ -20,7 +20,7 @@ public class LauncherActivity extends h_2 {
 
 		// Only API 27 and later pin the screen to user portrait; API 26 and earlier leave
 		// orientation to the system.
-		if (Build.VERSION.SDK_INT > 26) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
 		} else {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
